@@ -201,6 +201,7 @@ public class OreShopsMod implements IFuelHandler, IWorldGenerator {
 		// Every GUI id resolves to null on both sides, so opening a GUI through this mod shows
 		// nothing.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerOreShopsMod());
 		// These load calls run after every preInit, so blocks registered in preInit, such as
 		// BronzeOre, already exist when bronze.load adds its smelting recipe.
 		oneCoin.load();

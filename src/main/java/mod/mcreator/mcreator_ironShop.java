@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_ironShop {
+	public void load() {
+		// One 10-credit note in the centre slot buys one block of iron ore.
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150366_p, (int) (1)), new Object[]{"XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_tenCredits.block, (int) (1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.block.material.Material: the ground material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

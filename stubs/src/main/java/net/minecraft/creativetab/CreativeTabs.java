@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.creativetab.CreativeTabs: the building blocks and materials tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.network.INetHandler.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
