@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Collections;
+
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
