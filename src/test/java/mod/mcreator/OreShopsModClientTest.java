@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Collections;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
