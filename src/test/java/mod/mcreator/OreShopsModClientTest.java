@@ -9,9 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Collections;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.item.Item;
 
 import org.junit.Test;
 
@@ -25,14 +23,9 @@ public class OreShopsModClientTest {
 		Object mod = Loader.load(OreShopsMod.class, Side.CLIENT);
 		assertEquals(ClientProxyOreShopsMod.class, OreShopsMod.proxy.getClass());
 		assertSame(mod, OreShopsMod.instance);
-		TextureMap textures = new TextureMap("items");
-		for (Object item : Item.field_150901_e.objects.values())
-			textures.func_94245_a(((Item) item).textureName);
-		assertEquals(10, textures.found.size());
-		assertFalse(textures.found.toString(), textures.found.containsValue(false));
-		textures = new TextureMap("blocks");
-		for (Object block : Block.field_149771_c.objects.values())
-			((Block) block).func_149651_a(textures);
-		assertEquals(Collections.singletonMap("blocks/BronzeOre", true), textures.found);
+		TextureMap[] textures = Loader.loadTextures();
+		assertEquals(10, textures[0].found.size());
+		assertFalse(textures[0].found.toString(), textures[0].found.containsValue(false));
+		assertEquals(Collections.singletonMap("blocks/BronzeOre", true), textures[1].found);
 	}
 }

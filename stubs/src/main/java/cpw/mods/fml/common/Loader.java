@@ -29,26 +29,19 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[1].toUpperCase());
 		load(Class.forName(args[0]), side);
-		TextureMap itemTextures = new TextureMap("items");
-		TextureMap blockTextures = new TextureMap("blocks");
-		for (Map.Entry<Integer, String> entry : Item.field_150901_e.names.entrySet()) {
-			Item item = (Item) Item.field_150901_e.objects.get(entry.getValue());
-			System.out.println("item " + entry.getKey() + " " + entry.getValue() + ", texture " + item.textureName);
-			if (side == Side.CLIENT)
-				itemTextures.func_94245_a(item.textureName);
-		}
-		for (Map.Entry<Integer, String> entry : Block.field_149771_c.names.entrySet()) {
+		for (Map.Entry<Integer, String> entry : Item.field_150901_e.names.entrySet())
+			System.out.println("item " + entry.getKey() + " " + entry.getValue() + ", texture "
+					+ ((Item) Item.field_150901_e.objects.get(entry.getValue())).textureName);
+		for (Map.Entry<Integer, String> entry : Block.field_149771_c.names.entrySet())
 			System.out.println("block " + entry.getKey() + " " + entry.getValue());
-			if (side == Side.CLIENT)
-				((Block) Block.field_149771_c.objects.get(entry.getValue())).func_149651_a(blockTextures);
-		}
 		for (ShapedRecipes recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe);
 		for (List<Object> recipe : GameRegistry.smelting)
 			System.out.println("smelting " + recipe.get(0) + " -> " + recipe.get(1) + ", " + recipe.get(2) + " xp");
-		for (TextureMap textures : new TextureMap[] { itemTextures, blockTextures })
-			for (Map.Entry<String, Boolean> texture : textures.found.entrySet())
-				System.out.println("texture " + texture.getKey() + (texture.getValue() ? " found" : " missing"));
+		if (side == Side.CLIENT)
+			for (TextureMap textures : loadTextures())
+				for (Map.Entry<String, Boolean> texture : textures.found.entrySet())
+					System.out.println("texture " + texture.getKey() + (texture.getValue() ? " found" : " missing"));
 		if (args.length < 5)
 			return;
 		int chunkX = Integer.parseInt(args[2]), chunkZ = Integer.parseInt(args[3]);
@@ -68,6 +61,20 @@ public class Loader {
 			System.out.println(entry.getKey() + ": " + axes[0].getCount() + " placements, x " + axes[0].getMin() + " to " + axes[0].getMax()
 					+ ", y " + axes[1].getMin() + " to " + axes[1].getMax() + ", z " + axes[2].getMin() + " to " + axes[2].getMax());
 		}
+	}
+
+	/**
+	 * The client's part: looks up each registered item's texture, and gives each registered block
+	 * the blocks' texture map to load its icons from. Returns the item and block texture maps.
+	 */
+	public static TextureMap[] loadTextures() {
+		TextureMap itemTextures = new TextureMap("items");
+		TextureMap blockTextures = new TextureMap("blocks");
+		for (Object item : Item.field_150901_e.objects.values())
+			itemTextures.func_94245_a(((Item) item).textureName);
+		for (Object block : Block.field_149771_c.objects.values())
+			((Block) block).func_149651_a(blockTextures);
+		return new TextureMap[] { itemTextures, blockTextures };
 	}
 
 	/**
