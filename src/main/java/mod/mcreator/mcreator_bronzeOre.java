@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,14 +87,16 @@ public class mcreator_bronzeOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The angle is turned into a quarter-turn index. A value of 90 gives floor(1.5) =
 				// 1. A value of -90 gives floor(-0.5) = -1, which &3 turns into 3.
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The tick delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -191,25 +191,25 @@ public class OreShopsModServerTest {
 	}
 
 	@Test
-	public void bronzeOreFacesThePlayerAndSchedulesAnUpdate() {
+	public void bronzeOreFacesThePlayerWhoPlacedItAndSchedulesAnUpdate() {
 		Block ore = mcreator_bronzeOre.block;
 		World world = new World(0);
-		ore.func_149726_b(world, 1, 2, 3);
-		assertTrue(world.metadata.isEmpty());
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer localPlayer = new EntityPlayer();
+		localPlayer.field_70177_z = 90F;
+		EntityPlayer otherPlayer = new EntityPlayer();
+		otherPlayer.field_70177_z = -90F;
+		Minecraft.func_71410_x().field_71439_g = localPlayer;
 		try {
-			player.field_70177_z = 90F;
-			ore.func_149726_b(world, 4, 5, 6);
-			player.field_70177_z = -90F;
-			ore.func_149726_b(world, 7, 8, 9);
+			ore.func_149726_b(world, 1, 2, 3);
+			ore.func_149689_a(world, 4, 5, 6, localPlayer, null);
+			ore.func_149689_a(world, 7, 8, 9, otherPlayer, null);
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(4, 5, 6)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(7, 8, 9)));
-		assertEquals(Arrays.asList(1, 2, 3, ore, 10), world.scheduledUpdates.get(0));
-		assertEquals(3, world.scheduledUpdates.size());
+		assertEquals(2, world.metadata.size());
+		assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, ore, 10)), world.scheduledUpdates);
 	}
 
 	public static class Message implements IPacketOreShopsMod {

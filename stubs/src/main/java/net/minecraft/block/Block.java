@@ -4,6 +4,8 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -78,6 +80,12 @@ public class Block {
 	 * Minecraft calls this when the block is added to a world.
 	 */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/**
+	 * Minecraft calls this after an entity has placed the block.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/**

@@ -1,6 +1,7 @@
-// Stand-in for net.minecraft.entity.player.EntityPlayer: only its yaw.
+// Stand-in for net.minecraft.entity.player.EntityPlayer: a living entity, with its yaw.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
