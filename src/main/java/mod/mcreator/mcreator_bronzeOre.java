@@ -76,12 +76,12 @@ public class mcreator_bronzeOre {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 
 		protected BlockBronzeOre() {
 			super(Material.field_151578_c);
@@ -111,30 +111,30 @@ public class mcreator_bronzeOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
-				return this.st1;
+				return this.north;
 			if (side == 3)
-				return this.st2;
+				return this.south;
 			if (side == 4)
-				return this.st4;
+				return this.west;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
 			// All six faces load the same "BronzeOre" texture, so the side mapping above makes no
 			// visible difference.
-			this.gor = ir.func_94245_a("BronzeOre");
-			this.dol = ir.func_94245_a("BronzeOre");
-			this.st1 = ir.func_94245_a("BronzeOre");
-			this.st2 = ir.func_94245_a("BronzeOre");
-			this.st3 = ir.func_94245_a("BronzeOre");
-			this.st4 = ir.func_94245_a("BronzeOre");
+			this.bottom = ir.func_94245_a("BronzeOre");
+			this.top = ir.func_94245_a("BronzeOre");
+			this.north = ir.func_94245_a("BronzeOre");
+			this.south = ir.func_94245_a("BronzeOre");
+			this.east = ir.func_94245_a("BronzeOre");
+			this.west = ir.func_94245_a("BronzeOre");
 		}
 
 		public boolean func_149662_c() {
