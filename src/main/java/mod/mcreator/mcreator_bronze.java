@@ -67,7 +67,7 @@ public class mcreator_bronze {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1F;
 		}
 
