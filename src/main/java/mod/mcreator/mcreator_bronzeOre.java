@@ -127,8 +127,7 @@ public class mcreator_bronzeOre {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			// All six faces load the same "BronzeOre" texture, so the side mapping above makes no
-			// visible difference.
+			// All six faces load the same "BronzeOre" texture.
 			this.bottom = ir.func_94245_a("BronzeOre");
 			this.top = ir.func_94245_a("BronzeOre");
 			this.north = ir.func_94245_a("BronzeOre");
